@@ -1,0 +1,8 @@
+// Stand-in for the YouTube Android Player API, which no registry here serves: the activity that
+// holds a YouTubePlayerView.
+package com.google.android.youtube.player;
+
+import android.app.Activity;
+
+public class YouTubeBaseActivity extends Activity {
+}
