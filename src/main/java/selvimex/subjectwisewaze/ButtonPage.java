@@ -20,7 +20,7 @@ public class ButtonPage extends AppCompatActivity {
         setContentView(R.layout.activity_button_page);
 
         // Gets the ad view defined in the layout.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()

@@ -102,7 +102,7 @@ public class HazZakat extends AppCompatActivity {
         setContentView(R.layout.activity_haz_zakat);
 
         // Gets the ad view defined in the layout.
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
 
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder()
@@ -112,7 +112,7 @@ public class HazZakat extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // Only valid after setContentView above, since the grid comes from the inflated layout.
-        gridView=(GridView) findViewById(R.id.gridView);
+        gridView=findViewById(R.id.gridView);
         // The adapter is handed the shared public static arrays, not separate per-screen data.
         gridView.setAdapter(new CustomAdapter(this,osNameList,osMinute,osImages));
         // Each grid position opens the player with its own video id.

@@ -32,12 +32,12 @@ public class IslamicGojol extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_islamic_gojol);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         gridView.setAdapter(new CustomAdapter(this, osNameList, osMinute, osImages));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

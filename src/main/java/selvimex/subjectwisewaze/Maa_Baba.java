@@ -106,13 +106,13 @@ public class Maa_Baba extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups below return null.
         setContentView(R.layout.activity_maa__baba);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest
                 .Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
-        gridView = (GridView)findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // The arrays are passed as shared static instances, so changing them at runtime changes
         // what every instance of this screen shows.
         gridView.setAdapter(new CustomAdapter(this, osNameList, osMinute, osImages));

@@ -58,12 +58,12 @@ public class Namaj extends AppCompatActivity {
         setContentView(R.layout.activity_namaj);
         // The ad is requested before the grid is built, so ad loading runs alongside the list
         // setup.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // The adapter gets the static arrays themselves, so changing them at runtime changes what
         // later rows show.
         gridView.setAdapter(new CustomAdapter(this,osNameList,osMinute,osImages));

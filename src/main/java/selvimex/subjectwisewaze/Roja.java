@@ -86,13 +86,13 @@ public class Roja extends AppCompatActivity {
         // The layout must be set before any findViewById call, because the ad view and the grid
         // are looked up in this inflated layout.
         setContentView(R.layout.activity_roja);
-        AdView adView = (AdView) this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         // Tags the ad request with a request-agent string, then loads it into the banner from the
         // layout.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // The adapter gets all three parallel arrays and the same item positions that the click
         // listener below matches on.
         gridView.setAdapter(new CustomAdapter(this, osNameList, osMinute, osImages));

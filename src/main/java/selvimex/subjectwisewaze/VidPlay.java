@@ -30,7 +30,7 @@ public class VidPlay extends YouTubeBaseActivity implements YouTubePlayer.OnInit
             videoId = intent.getStringExtra("Jamil");
         }
 
-        YouTubePlayerView playerView = (YouTubePlayerView) findViewById(R.id.playerView);
+        YouTubePlayerView playerView = findViewById(R.id.playerView);
         playerView.initialize(PlayerConfig.API_KEY, this);
     }
 

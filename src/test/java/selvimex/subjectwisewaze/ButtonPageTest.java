@@ -31,7 +31,7 @@ public class ButtonPageTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity menu = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        AdView adView = (AdView) menu.findViewById(R.id.adView);
+        AdView adView = menu.findViewById(R.id.adView);
         assertEquals("android_studio:ad_template", adView.getAdRequest().getRequestAgent());
 
         List<Button> buttons = new ArrayList<>();

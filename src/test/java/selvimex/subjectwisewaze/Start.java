@@ -53,7 +53,7 @@ public class Start {
         }
         tapped.performClick();
         Activity screen = start(shadowOf(menu).getNextStartedActivity());
-        GridView grid = (GridView) screen.findViewById(R.id.gridView);
+        GridView grid = screen.findViewById(R.id.gridView);
         ListAdapter adapter = grid.getAdapter();
         System.out.println("Opened " + screen.getClass().getSimpleName() + ", " + adapter.getCount() + " cells:");
         for (int n = 0; n < adapter.getCount(); n++) {

@@ -60,7 +60,7 @@ public class TopicScreenTest {
     public void eachCellShowsItsOwnTitleDurationAndIcon() {
         for (Object[] screen : SCREENS) {
             String[] names = (String[]) screen[1];
-            GridView grid = (GridView) open(screen[0]).findViewById(R.id.gridView);
+            GridView grid = open(screen[0]).findViewById(R.id.gridView);
             ListAdapter adapter = grid.getAdapter();
             assertEquals(((String[]) screen[4]).length, adapter.getCount());
             for (int n = 0; n < names.length; n++) {
@@ -77,7 +77,7 @@ public class TopicScreenTest {
     public void tappingACellPlaysItsOwnVideoAndPastTheLastShowsTheToast() {
         for (Object[] screen : SCREENS) {
             Activity activity = open(screen[0]);
-            GridView grid = (GridView) activity.findViewById(R.id.gridView);
+            GridView grid = activity.findViewById(R.id.gridView);
             String[] ids = (String[]) screen[4];
             for (int n = 0; n < ids.length; n++) {
                 grid.performItemClick(null, n, n);
